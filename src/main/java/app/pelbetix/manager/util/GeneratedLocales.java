@@ -13,7 +13,6 @@ public abstract class GeneratedLocales {
 
     static {
         // Kotlin's single-element listOf returns a read-only list.
-        List listOf = CollectionsKt.listOf(Locale.ENGLISH);
-        SUPPORTED_LOCALES = listOf;
+        SUPPORTED_LOCALES = CollectionsKt.listOf(Locale.ENGLISH);
     }
 }
