@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.VectorKt
 import androidx.core.os.HandlerCompat
 import okhttp3.Headers
 import org.slf4j.helpers.Util
@@ -137,39 +136,38 @@ object `ComposableSingletons$ImportBundleDialogKt` {
                 // Default size and viewport are both 24 by 24, so path units map one to one onto
                 // dp at the default size.
                 val builder = ImageVector.Builder("Filled.Topic", 24.0f, 24.0f, 24.0f, 24.0f, false, 96)
-                val list = VectorKt.EmptyPath
                 val color = SolidColor(Color.Black)
-                val builder1 = Headers.Builder(1)
+                val pathBuilder = Headers.Builder(1)
                 // The outer shape starts at (20,6) and steps left 8 to (12,6), then diagonally to
                 // (10,4), then across to x 4. It continues through rounded corners down to (4,20),
                 // over to (22,18), and back up to (20,6).
-                builder1.moveTo(20.0f, 6.0f)
-                builder1.horizontalLineToRelative(-8.0f)
-                builder1.lineToRelative(-2.0f, -2.0f)
-                builder1.horizontalLineTo(4.0f)
-                builder1.curveTo(2.9f, 4.0f, 2.01f, 4.9f, 2.01f, 6.0f)
-                builder1.lineTo(2.0f, 18.0f)
-                builder1.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                builder1.horizontalLineToRelative(16.0f)
-                builder1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                builder1.verticalLineTo(8.0f)
-                builder1.curveTo(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f)
-                builder1.close()
+                pathBuilder.moveTo(20.0f, 6.0f)
+                pathBuilder.horizontalLineToRelative(-8.0f)
+                pathBuilder.lineToRelative(-2.0f, -2.0f)
+                pathBuilder.horizontalLineTo(4.0f)
+                pathBuilder.curveTo(2.9f, 4.0f, 2.01f, 4.9f, 2.01f, 6.0f)
+                pathBuilder.lineTo(2.0f, 18.0f)
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                pathBuilder.horizontalLineToRelative(16.0f)
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                pathBuilder.verticalLineTo(8.0f)
+                pathBuilder.curveTo(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f)
+                pathBuilder.close()
                 // First bar: 8 units wide and 2 tall, spanning x 6 to 14 and y 14 to 16.
-                builder1.moveTo(14.0f, 16.0f)
-                builder1.horizontalLineTo(6.0f)
-                builder1.verticalLineToRelative(-2.0f)
-                builder1.horizontalLineToRelative(8.0f)
-                builder1.verticalLineTo(16.0f)
-                builder1.close()
+                pathBuilder.moveTo(14.0f, 16.0f)
+                pathBuilder.horizontalLineTo(6.0f)
+                pathBuilder.verticalLineToRelative(-2.0f)
+                pathBuilder.horizontalLineToRelative(8.0f)
+                pathBuilder.verticalLineTo(16.0f)
+                pathBuilder.close()
                 // Second bar: 12 units wide and 2 tall, spanning x 6 to 18 and y 10 to 12.
-                builder1.moveTo(18.0f, 12.0f)
-                builder1.horizontalLineTo(6.0f)
-                builder1.verticalLineToRelative(-2.0f)
-                builder1.horizontalLineToRelative(12.0f)
-                builder1.verticalLineTo(12.0f)
-                builder1.close()
-                ImageVector.Builder.`addPath_oIyEayM$default`(builder, builder1.namesAndValues, color, 1.0f, 2, 1.0f)
+                pathBuilder.moveTo(18.0f, 12.0f)
+                pathBuilder.horizontalLineTo(6.0f)
+                pathBuilder.verticalLineToRelative(-2.0f)
+                pathBuilder.horizontalLineToRelative(12.0f)
+                pathBuilder.verticalLineTo(12.0f)
+                pathBuilder.close()
+                ImageVector.Builder.`addPath_oIyEayM$default`(builder, pathBuilder.namesAndValues, color, 1.0f, 2, 1.0f)
                 vector = builder.build()
                 HandlerCompat._topic = vector
             }
