@@ -13,8 +13,8 @@ import org.slf4j.helpers.Util
  */
 object `ComposableSingletons$BundleInformationDialogKt` {
     @JvmField
-    val lambda_1 = ComposableLambdaImpl(-1349958749, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_1 = ComposableLambdaImpl(-1349958749, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             // Reached only when the low two change bits equal 2 and the composer allows skipping,
             // so the icon stays as last emitted.
             impl.skipToGroupEnd()
@@ -26,8 +26,8 @@ object `ComposableSingletons$BundleInformationDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_2 = ComposableLambdaImpl(-616661364, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_2 = ComposableLambdaImpl(-616661364, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             IconKt.Icon_ww6aTOc(Util.getUpdate(), Util.stringResource(app.pelbetix.manager.R.string.refresh, impl), null, 0L, impl, 0, 12)
@@ -35,8 +35,8 @@ object `ComposableSingletons$BundleInformationDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_3 = ComposableLambdaImpl(1346858741, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_3 = ComposableLambdaImpl(1346858741, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             IconKt.Icon_ww6aTOc(SafeProcessor.getArrowBack(), Util.stringResource(app.pelbetix.manager.R.string.back, impl), null, 0L, impl, 0, 12)
@@ -44,8 +44,8 @@ object `ComposableSingletons$BundleInformationDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_4 = ComposableLambdaImpl(250312633, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_4 = ComposableLambdaImpl(250312633, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             // With no description, 48 marks that argument as static, so it is not compared on

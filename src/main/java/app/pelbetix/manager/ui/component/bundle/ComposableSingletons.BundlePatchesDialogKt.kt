@@ -8,8 +8,8 @@ import org.slf4j.helpers.Util
 
 object `ComposableSingletons$BundlePatchesDialogKt` {
     @JvmField
-    val lambda_1 = ComposableLambdaImpl(-1617345094, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_1 = ComposableLambdaImpl(-1617345094, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             // Uses the same back icon and the same flags as the information dialog, with the

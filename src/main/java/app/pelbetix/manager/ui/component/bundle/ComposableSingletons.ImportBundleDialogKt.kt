@@ -18,8 +18,8 @@ import org.slf4j.helpers.Util
  */
 object `ComposableSingletons$ImportBundleDialogKt` {
     @JvmField
-    val lambda_1 = ComposableLambdaImpl(1954656324, { scope: RowScope, impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 0x11) == 16 && impl.skipping) {
+    val lambda_1 = ComposableLambdaImpl(1954656324, { scope: RowScope, impl: ComposerImpl, changed: Int ->
+        if ((changed and 0x11) == 16 && impl.skipping) {
             // Mask 0x11 tests bits 0 and 4. A result of 16 (bit 4 set, bit 0 clear) plus a
             // skipping composer leaves the label as last emitted.
             impl.skipToGroupEnd()
@@ -31,8 +31,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_2 = ComposableLambdaImpl(-1991324403, { scope: RowScope, impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 0x11) == 16 && impl.skipping) {
+    val lambda_2 = ComposableLambdaImpl(-1991324403, { scope: RowScope, impl: ComposerImpl, changed: Int ->
+        if ((changed and 0x11) == 16 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.next, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -40,8 +40,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_3 = ComposableLambdaImpl(-1638376379, { scope: RowScope, impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 0x11) == 16 && impl.skipping) {
+    val lambda_3 = ComposableLambdaImpl(-1638376379, { scope: RowScope, impl: ComposerImpl, changed: Int ->
+        if ((changed and 0x11) == 16 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.back, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -49,8 +49,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_4 = ComposableLambdaImpl(-1289389810, { scope: RowScope, impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 0x11) == 16 && impl.skipping) {
+    val lambda_4 = ComposableLambdaImpl(-1289389810, { scope: RowScope, impl: ComposerImpl, changed: Int ->
+        if ((changed and 0x11) == 16 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.cancel, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -62,8 +62,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
      * against 16.
      */
     @JvmField
-    val lambda_5 = ComposableLambdaImpl(-1655075331, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_5 = ComposableLambdaImpl(-1655075331, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.enter_url, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -71,8 +71,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_6 = ComposableLambdaImpl(-1154872773, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_6 = ComposableLambdaImpl(-1154872773, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.recommended, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -80,8 +80,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_7 = ComposableLambdaImpl(-904771494, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_7 = ComposableLambdaImpl(-904771494, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.remote_patches_description, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -89,8 +89,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_8 = ComposableLambdaImpl(228399782, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_8 = ComposableLambdaImpl(228399782, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.select_from_storage, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -98,16 +98,16 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_9 = ComposableLambdaImpl(-113279132, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_9 = ComposableLambdaImpl(-113279132, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             // Empty content: when not skipped, it emits nothing.
             impl.skipToGroupEnd()
         }
     }, false)
 
     @JvmField
-    val lambda_10 = ComposableLambdaImpl(-284118589, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_10 = ComposableLambdaImpl(-284118589, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.local_patches_description, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -115,8 +115,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_11 = ComposableLambdaImpl(-284857588, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_11 = ComposableLambdaImpl(-284857588, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.patches, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -124,8 +124,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_12 = ComposableLambdaImpl(1567912238, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_12 = ComposableLambdaImpl(1567912238, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             // Builds the Filled.Topic icon on first use and caches it
@@ -178,8 +178,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_13 = ComposableLambdaImpl(-2094191183, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_13 = ComposableLambdaImpl(-2094191183, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.patches_url, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
@@ -187,8 +187,8 @@ object `ComposableSingletons$ImportBundleDialogKt` {
     }, false)
 
     @JvmField
-    val lambda_14 = ComposableLambdaImpl(836894700, { impl: ComposerImpl, intValue: Int ->
-        if ((intValue and 3) == 2 && impl.skipping) {
+    val lambda_14 = ComposableLambdaImpl(836894700, { impl: ComposerImpl, changed: Int ->
+        if ((changed and 3) == 2 && impl.skipping) {
             impl.skipToGroupEnd()
         } else {
             TextKt.Text__4IGK_g(Util.stringResource(app.pelbetix.manager.R.string.auto_update, impl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131070)
